@@ -1,0 +1,19 @@
+package privirio.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderShieldItem extends ShieldItem {
+//Ender shield
+	public EnderShieldItem() {
+		super(new Item.Properties().durability(520));
+	}
+
+	@Override
+	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
+		return Ingredient.of(new ItemStack(Items.ENDER_EYE)).test(repairitem);
+	}
+}
