@@ -1,0 +1,5 @@
+package privirio.block;
+
+public class ShieldForgeBlock0Block extends ShieldForgeBlockBlock {
+//Shield forge block 0
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public class BlockPos {
+	public BlockPos(int x, int y, int z) { }
+}

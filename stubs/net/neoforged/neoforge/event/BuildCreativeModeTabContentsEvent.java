@@ -1,0 +1,18 @@
+// Stand-in.
+package net.neoforged.neoforge.event;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final List<ItemStack> parentEntries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { parentEntries.add(new ItemStack(item)); }
+	public List<ItemStack> getParentEntries() { return parentEntries; }
+}
