@@ -27,10 +27,10 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { entries.forEach(DeferredHolder::create); }
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(namespace); }
-			public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(), name, sup); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> sup) { return add(new DeferredBlock<>(), name, sup); }
 	}
 	public static class Items extends DeferredRegister<Item> {
 		Items(String namespace) { super(namespace); }
-			public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(), name, sup); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return add(new DeferredItem<>(), name, sup); }
 	}
 }
