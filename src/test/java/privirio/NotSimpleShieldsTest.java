@@ -68,7 +68,7 @@ class NotSimpleShieldsTest {
 	@Test
 	void rightClickingEitherForgeDrawsTheShieldForgeScreen() {
 		for (var forge : List.of(PrivirioModBlocks.SHIELD_FORGE_BLOCK, PrivirioModBlocks.SHIELD_FORGE_BLOCK_0))
-			assertEquals(List.of("privirio:textures/screens/shield_forge.png", "Shield Forge"), rightClick(forge.get()));
+			assertEquals(List.of("privirio:textures/screens/shield_forge.png at 125,37", "Shield Forge"), rightClick(forge.get()));
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public record GuiGraphics(int guiWidth, int guiHeight, List<String> drawn) {
 	public GuiGraphics(int guiWidth, int guiHeight) { this(guiWidth, guiHeight, new ArrayList<>()); }
 	public void blit(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
 		try { ImageIO.read(GuiGraphics.class.getResource("/assets/" + atlasLocation.getNamespace() + "/" + atlasLocation.getPath())); } catch (IOException e) { throw new IllegalStateException(e); }
-		drawn.add(atlasLocation.toString());
+		drawn.add(atlasLocation + " at " + x + "," + y);
 	}
 	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) { drawn.add(text); }
 }

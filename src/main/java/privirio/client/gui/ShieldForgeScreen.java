@@ -18,6 +18,6 @@ public class ShieldForgeScreen extends AbstractContainerScreen<ShieldForgeMenu> 
 
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(texture, 0, 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, 176, 166, 176, 166);
 	}
 }
