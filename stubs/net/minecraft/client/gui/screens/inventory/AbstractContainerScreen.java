@@ -8,11 +8,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	protected int leftPos, topPos;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		leftPos = (guiGraphics.guiWidth() - imageWidth) / 2;
-		topPos = (guiGraphics.guiHeight() - imageHeight) / 2;
+		leftPos = (guiGraphics.guiWidth() - 176) / 2;
+		topPos = (guiGraphics.guiHeight() - 166) / 2;
 		renderBg(guiGraphics, partialTick, mouseX, mouseY);
 		guiGraphics.drawString(font, title.getString(), leftPos + 8, topPos + 6, 4210752, false);
 	}
