@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.Event;
@@ -105,7 +104,7 @@ public class TOOLTIPSProcedure {
 				tooltip.add(Component.literal("§7☆ §aHold SHIFT to see how to use it."));
 			}
 		}
-		if (itemstack.getItem() == ((Block) PrivirioModBlocks.SHIELD_FORGE_BLOCK_0.get()).asItem()) {
+		if (itemstack.getItem() == PrivirioModBlocks.SHIELD_FORGE_BLOCK_0.get().asItem()) {
 			if (Screen.hasShiftDown()) {
 				tooltip.add(Component.literal("§7★ §cHold SHIFT to see how to use it."));
 				tooltip.add(Component.literal("§ePlace a bucket of lava at the bottom to heat up the table and create different shields!"));
