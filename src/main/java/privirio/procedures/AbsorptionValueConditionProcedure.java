@@ -9,6 +9,6 @@ public class AbsorptionValueConditionProcedure {
 		if (entity == null)
 			return "";
 		// Drops the ".0" suffix so whole values display without a decimal part
-		return "" + (("" + ((entity.getData(PrivirioModVariables.PLAYER_VARIABLES)).absValue)).replace(".0", ""));
+		return ("" + entity.getData(PrivirioModVariables.PLAYER_VARIABLES).absValue).replace(".0", "");
 	}
 }
